@@ -1,0 +1,25 @@
+package Code.OmegaCodeTeam.Pranks.Listeners.Pranks;
+
+import Code.OmegaCodeTeam.Pranks.Managers.SettingsManager;
+import Code.OmegaCodeTeam.Pranks.Utilities.PacketUtilities;
+
+import org.bukkit.entity.Player;
+
+public class SpamPrank {
+	
+	static SettingsManager config = SettingsManager.getInstance();
+	
+	public static void spam(Player p, Player t, double i) {
+		PacketUtilities.sendFulltitle(p, "§7You just pranked §a" + t.getDisplayName(), " ", 1, 2, 1);
+		
+		if(i == 0) {
+			for(int i2 = 0; i2<20; i2++) {
+				t.sendMessage("hgh8ghj3893278932hijihogjh");
+			}
+		}else {
+			for(int i2 = 0; i2<i; i2++) {
+				t.sendMessage("83t8932th8932hj90y4ppoh8u238u");
+			}
+		}
+	}
+}
