@@ -1,0 +1,20 @@
+// Stand-in for Bukkit's PotionEffect.
+package org.bukkit.potion;
+
+public class PotionEffect {
+
+    final PotionEffectType type;
+    final int duration;
+    final int amplifier;
+
+    public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+        this.type = type;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    @Override
+    public String toString() {
+        return type + " " + duration + " " + amplifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's PotionEffectType: the effects the plugin gives.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    BLINDNESS, CONFUSION, HUNGER, SLOW, SPEED
+}
