@@ -3,6 +3,13 @@ package Code.OmegaCodeTeam.Pranks;
 import Code.OmegaCodeTeam.Pranks.Commands.PunishCmd;
 import Code.OmegaCodeTeam.Pranks.Events.PunishMenuClickEvent;
 import Code.OmegaCodeTeam.Pranks.Managers.SettingsManager;
+import Code.OmegaCodeTeam.com.Commands.FakeDeop;
+import Code.OmegaCodeTeam.com.Commands.FakeLeave;
+import Code.OmegaCodeTeam.com.Commands.FakeOp;
+import Code.OmegaCodeTeam.com.Commands.FakePay;
+import Code.OmegaCodeTeam.com.Commands.Fakejoin;
+import Code.OmegaCodeTeam.com.Commands.HelpCommand;
+import Code.OmegaCodeTeam.com.Commands.Scream;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.Listener;
@@ -54,6 +61,13 @@ public class Main extends JavaPlugin implements Listener {
 
 	public void registerCommands() {
 		getCommand("punish").setExecutor(new PunishCmd());
+		getCommand("brawlprankinghelp").setExecutor(new HelpCommand());
+		getCommand("fakeop").setExecutor(new FakeOp());
+		getCommand("fakedeop").setExecutor(new FakeDeop());
+		getCommand("fakejoin").setExecutor(new Fakejoin());
+		getCommand("fakeleave").setExecutor(new FakeLeave());
+		getCommand("scream").setExecutor(new Scream());
+		getCommand("fakepay").setExecutor(new FakePay());
 	}
 
 	public void registerListeners() {
