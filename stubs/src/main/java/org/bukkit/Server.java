@@ -25,7 +25,6 @@ public class Server {
 
     public final List<Player> players = new ArrayList<>();
     public final JavaPlugin plugin;
-    final World world = new World();
     final PluginManager pluginManager = new PluginManager();
     final Map<String, PluginCommand> commands = new HashMap<>();
 
@@ -41,6 +40,7 @@ public class Server {
         plugin.description = description;
         plugin.dataFolder = new File(pluginFile.getAbsoluteFile().getParentFile(), description.getName());
         plugin.onEnable();
+        World world = new World();
         for (String name : names) {
             players.add(new Player(name, new Location(world, 0, 64, 0, 0, 0)));
         }
