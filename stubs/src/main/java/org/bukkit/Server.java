@@ -1,5 +1,5 @@
 // Stand-in for a Minecraft server and Bukkit's Server, not the real thing. Its main does a server's
-// part for one plugin: java -jar bukkit-stand-in-server.jar PLUGIN.jar NAME... loads the plugin,
+// part for one plugin: java -jar bukkit-stand-in-1.12-server.jar PLUGIN.jar NAME... loads the plugin,
 // puts the players online and reads typed lines: "op NAME", "NAME /COMMAND ARGS...", "NAME click SLOT".
 package org.bukkit;
 
