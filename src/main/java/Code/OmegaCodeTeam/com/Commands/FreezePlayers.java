@@ -11,9 +11,10 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-public class FreezePlayers implements CommandExecutor {
+public class FreezePlayers implements CommandExecutor, Listener {
 
     public List<String> frozen = new ArrayList<>();
 
@@ -24,7 +25,7 @@ public class FreezePlayers implements CommandExecutor {
             sender.sendMessage(ChatColor.GREEN + "[" + ChatColor.GRAY + "FakeLeave" + ChatColor.GREEN + "] " + ChatColor.RED + "You do not have " + ChatColor.UNDERLINE + "Permission!");
             return true;
         }
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         if (label.equalsIgnoreCase("freeze")){
             if (args.length == 0){
