@@ -147,7 +147,7 @@ public class BrawlPrankingTest {
         List<Entity> wolves = bob.getWorld().entities;
         assertTrue(wolves.size() >= 3 && wolves.size() <= 12);
         for (Entity wolf : wolves) {
-            assertEquals(asList("angry true", "targets bob", "health 100.0"), wolf.seen);
+            assertEquals(asList("angry true", "targets bob", "max health 100.0", "health 100.0"), wolf.seen);
         }
     }
 

@@ -14,6 +14,7 @@ public class Entity {
     public final List<String> seen = new ArrayList<>();
     final String name;
     Location location;
+    double maxHealth = 20;
 
     public Entity(String name, Location location) {
         this.name = name;
@@ -57,7 +58,16 @@ public class Entity {
         log("velocity " + velocity);
     }
 
+    public void setMaxHealth(double health) {
+        maxHealth = health;
+        log("max health " + health);
+    }
+
+    // as on a server, health is kept between 0 and the entity's maximum
     public void setHealth(double health) {
+        if (health < 0 || health > maxHealth) {
+            throw new IllegalArgumentException("Health must be between 0 and " + maxHealth + ", but was " + health);
+        }
         log("health " + health);
     }
 }

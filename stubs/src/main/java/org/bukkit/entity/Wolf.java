@@ -7,6 +7,7 @@ public class Wolf extends Entity {
 
     public Wolf(String name, Location location) {
         super(name, location);
+        maxHealth = 8;
     }
 
     public void setAngry(boolean angry) {

@@ -25,6 +25,7 @@ public class WolfPrank {
 			    Wolf wolf = (Wolf) t.getWorld().spawnEntity(t.getLocation(), EntityType.WOLF);
 			    wolf.setAngry(true);
 			    wolf.setTarget(t);
+			    wolf.setMaxHealth(100);
 			    wolf.setHealth(100);
 			}
 		}else {
@@ -33,6 +34,7 @@ public class WolfPrank {
 			    Wolf wolf = (Wolf) t.getWorld().spawnEntity(t.getLocation(), EntityType.WOLF);
 			    wolf.setAngry(true);
 			    wolf.setTarget(t);
+			    wolf.setMaxHealth(100);
 			    wolf.setHealth(100);
 			}
 		}
