@@ -2,6 +2,7 @@ package Code.OmegaCodeTeam;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import Code.OmegaCodeTeam.Pranks.Managers.MessageManager;
 import Code.OmegaCodeTeam.Pranks.Menus.PunishMenu;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.util.Collections;
 import java.util.List;
 
@@ -162,6 +165,23 @@ public class BrawlPrankingTest {
         assertSame(menu, alice.open);
         assertEquals(asList("click 49 cancelled", "click 45 cancelled", "click 0 cancelled"), alice.seen.subList(2, 5));
         assertEquals(asList("click 0"), bob.seen);
+    }
+
+    @Test
+    public void eachMenuPranksItsOwnTarget() {
+        PunishMenu.targetPlayer = null; // as before anyone has used /punish
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        server.type("bob click 0");
+        System.setOut(out);
+        assertEquals("[bob] click 0", log.toString().trim());
+        server.type("op carol");
+        server.type("alice /punish bob");
+        server.type("carol /punish alice");
+        server.type("alice click 12");
+        assertEquals("fire ticks 200", last(bob));
+        assertFalse(alice.seen.contains("fire ticks 200"));
     }
 
     @Test

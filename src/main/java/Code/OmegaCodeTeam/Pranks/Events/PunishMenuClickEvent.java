@@ -25,7 +25,7 @@ public class PunishMenuClickEvent implements Listener {
 	@EventHandler
 	public void on(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		Player t = PunishMenu.targetPlayer.getPlayer();
+		Player t = PunishMenu.targets.get(p);
 		
 		if(e.getInventory().getName().contains(PunishMenu.title)) {
 			e.setCancelled(true);

@@ -3,6 +3,7 @@ package Code.OmegaCodeTeam.Pranks.Menus;
 import Code.OmegaCodeTeam.Pranks.Managers.SettingsManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -15,11 +16,13 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class PunishMenu {
 	
 	public static Player targetPlayer;
+	public static HashMap<Player, Player> targets = new HashMap<Player, Player>();
 	public static Player you1;
 	static SettingsManager config = SettingsManager.getInstance();
 	
 	public PunishMenu(Player player, Player targetPlayer){
 		PunishMenu.targetPlayer = targetPlayer;
+		targets.put(player, targetPlayer);
 		you1 = player;
 		player.openInventory(extraInventory(inventory()));
 	}
