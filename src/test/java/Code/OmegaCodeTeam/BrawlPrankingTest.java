@@ -22,6 +22,7 @@ import org.bukkit.World;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -42,6 +43,14 @@ public class BrawlPrankingTest {
         alice = server.getPlayer("alice");
         bob = server.getPlayer("bob");
         carol = server.getPlayer("carol");
+    }
+
+    // every command alice types does its work or answers her, so she is never shown a usage line
+    @After
+    public void noUsageLine() {
+        for (String line : alice.seen) {
+            assertFalse(line, line.startsWith("/"));
+        }
     }
 
     // alice clicks a prank in her menu on bob: the click is cancelled, titles alice and closes the menu
@@ -190,9 +199,11 @@ public class BrawlPrankingTest {
         server.type("alice /punish");
         server.type("alice /punish dave");
         server.type("alice /punish alice");
+        server.type("console /punish bob");
         assertEquals(asList(MessageManager.Prefix + MessageManager.noPerms), carol.seen);
         assertEquals(asList("is op", MessageManager.Prefix + MessageManager.specifyPlayer,
                 MessageManager.Prefix + MessageManager.again, MessageManager.Prefix + MessageManager.again), alice.seen);
+        assertEquals(asList(MessageManager.Prefix + MessageManager.onlyPlayers), server.console.seen);
     }
 
     @Test
@@ -246,7 +257,7 @@ public class BrawlPrankingTest {
         for (String[] command : commands) {
             String prefix = "§a[§7" + command[1] + "§a] §c";
             server.type("carol /" + command[0] + " bob 5");
-            assertEquals(prefix + "You do not have §nPermission!", last(carol));
+            assertEquals(prefix + "You do not have §nPermission!", carol.seen.get(carol.seen.size() - 2));
             if (command[0].equals("brawlprankinghelp")) {
                 continue;
             }

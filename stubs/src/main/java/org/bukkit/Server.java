@@ -1,6 +1,7 @@
 // Stand-in for a Minecraft server and Bukkit's Server, not the real thing. Its main does a server's
 // part for one plugin: java -jar bukkit-stand-in-1.12-server.jar PLUGIN.jar NAME... loads the plugin,
-// puts the players online and reads typed lines: "op NAME", "NAME /COMMAND ARGS...", "NAME click SLOT".
+// puts the players online and reads typed lines: "op NAME", "NAME /COMMAND ARGS...", "NAME click SLOT",
+// "console /COMMAND ARGS...".
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -14,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -25,6 +28,7 @@ public class Server {
 
     public final List<Player> players = new ArrayList<>();
     public final JavaPlugin plugin;
+    public final ConsoleCommandSender console = new ConsoleCommandSender();
     final PluginManager pluginManager = new PluginManager();
     final Map<String, PluginCommand> commands = new HashMap<>();
 
@@ -33,8 +37,9 @@ public class Server {
         Bukkit.server = this;
         URLClassLoader loader = new URLClassLoader(new URL[] {pluginFile.toURI().toURL()}, getClass().getClassLoader());
         PluginDescriptionFile description = new PluginDescriptionFile(loader.findResource("plugin.yml").openStream());
-        for (String command : description.getCommands().keySet()) {
-            commands.put(command, new PluginCommand(command));
+        for (Map.Entry<String, Object> command : description.getCommands().entrySet()) {
+            Object usage = ((Map<?, ?>) command.getValue()).get("usage");
+            commands.put(command.getKey(), new PluginCommand(command.getKey(), (String) usage));
         }
         plugin = (JavaPlugin) loader.loadClass(description.getMain()).getDeclaredConstructor().newInstance();
         plugin.description = description;
@@ -57,12 +62,13 @@ public class Server {
             pluginManager.callEvent(event);
             p.log("click " + words[2] + (event.isCancelled() ? " cancelled" : ""));
         } else {
+            CommandSender sender = words[0].equals("console") ? console : p;
             String label = words[1].substring(1);
             PluginCommand command = commands.get(label.toLowerCase());
             if (command == null) {
-                p.sendMessage("Unknown command.");
+                sender.sendMessage("Unknown command.");
             } else {
-                command.execute(p, label, Arrays.copyOfRange(words, 2, words.length));
+                command.execute(sender, label, Arrays.copyOfRange(words, 2, words.length));
             }
         }
     }

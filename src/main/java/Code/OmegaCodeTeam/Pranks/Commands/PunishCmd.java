@@ -13,6 +13,10 @@ public class PunishCmd implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(MessageManager.Prefix + MessageManager.onlyPlayers);
+			return true;
+		}
 		Player p = (Player) sender;
 		if(!p.hasPermission("brawlpranking.punish")) {
 	    	p.sendMessage(MessageManager.Prefix + MessageManager.noPerms);
@@ -37,7 +41,7 @@ public class PunishCmd implements CommandExecutor {
 			}
 			
 			new PunishMenu(p, target);
-			return false;
+			return true;
 		}
 		return false;
 	}

@@ -38,6 +38,6 @@ public class FakeDeop implements CommandExecutor{
 
         }
 
-        return false;
+        return true;
     }
 }

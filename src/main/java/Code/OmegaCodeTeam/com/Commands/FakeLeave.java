@@ -44,6 +44,6 @@ public class FakeLeave implements CommandExecutor{
         }
 
 
-        return false;
+        return true;
     }
 }

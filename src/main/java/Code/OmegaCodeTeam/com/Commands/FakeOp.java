@@ -38,6 +38,6 @@ public class FakeOp implements CommandExecutor{
 
         }
 
-        return false;
+        return true;
     }
 }

@@ -44,6 +44,6 @@ public class FakePay implements CommandExecutor{
 
         }
 
-        return false;
+        return true;
     }
 }

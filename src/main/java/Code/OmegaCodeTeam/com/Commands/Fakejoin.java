@@ -40,6 +40,6 @@ public class Fakejoin implements CommandExecutor{
 
         }
 
-        return false;
+        return true;
     }
 }

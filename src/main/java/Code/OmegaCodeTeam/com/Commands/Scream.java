@@ -48,6 +48,6 @@ public class Scream implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 }
