@@ -17,13 +17,13 @@ public class PunishMenu {
 	
 	public static Player targetPlayer;
 	public static HashMap<Player, Player> targets = new HashMap<Player, Player>();
-	public static Player you1;
+	public static Player viewer;
 	static SettingsManager config = SettingsManager.getInstance();
 	
 	public PunishMenu(Player player, Player targetPlayer){
 		PunishMenu.targetPlayer = targetPlayer;
 		targets.put(player, targetPlayer);
-		you1 = player;
+		viewer = player;
 		player.openInventory(extraInventory(inventory()));
 	}
 	
@@ -37,7 +37,7 @@ public class PunishMenu {
 		ArrayList<String> lore = new ArrayList<String>();
 		lore.add(" ");
 		lore.add("§7==========================");
-		lore.add("§aStats §6" + you1.getName());
+		lore.add("§aStats §6" + viewer.getName());
 		lore.add(" ");
 		lore.add(" ");
 		lore.add("§7==========================");
