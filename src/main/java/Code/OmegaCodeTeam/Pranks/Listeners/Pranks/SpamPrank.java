@@ -9,15 +9,15 @@ public class SpamPrank {
 	
 	static SettingsManager config = SettingsManager.getInstance();
 	
-	public static void spam(Player p, Player t, double i) {
+	public static void spam(Player p, Player t, double amount) {
 		PacketUtilities.sendFulltitle(p, "§7You just pranked §a" + t.getDisplayName(), " ", 1, 2, 1);
 		
-		if(i == 0) {
-			for(int i2 = 0; i2<20; i2++) {
+		if(amount == 0) {
+			for(int i = 0; i<20; i++) {
 				t.sendMessage("hgh8ghj3893278932hijihogjh");
 			}
 		}else {
-			for(int i2 = 0; i2<i; i2++) {
+			for(int i = 0; i<amount; i++) {
 				t.sendMessage("83t8932th8932hj90y4ppoh8u238u");
 			}
 		}
