@@ -25,11 +25,10 @@ public class FreezePlayers implements CommandExecutor, Listener {
             sender.sendMessage(ChatColor.GREEN + "[" + ChatColor.GRAY + "FakeLeave" + ChatColor.GREEN + "] " + ChatColor.RED + "You do not have " + ChatColor.UNDERLINE + "Permission!");
             return true;
         }
-        CommandSender p = sender;
 
         if (label.equalsIgnoreCase("freeze")){
             if (args.length == 0){
-                p.sendMessage(ChatColor.GREEN + "[" + ChatColor.GRAY + "FakeOp" + ChatColor.GREEN + "] " + ChatColor.RED + "Please specify a player!");
+                sender.sendMessage(ChatColor.GREEN + "[" + ChatColor.GRAY + "FakeOp" + ChatColor.GREEN + "] " + ChatColor.RED + "Please specify a player!");
             }else if (args.length ==1){
                 Player target = Bukkit.getServer().getPlayer(args[0]);
 
